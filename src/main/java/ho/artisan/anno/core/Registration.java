@@ -1,0 +1,5 @@
+package ho.artisan.anno.core;
+
+public interface Registration {
+    String id();
+}

@@ -1,0 +1,4 @@
+package ho.artisan.anno.core.resolver;
+
+public interface ClientResolver extends Resolver {
+}

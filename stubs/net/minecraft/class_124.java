@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's text formatting.
+package net.minecraft;
+
+public enum class_124 {
+}
