@@ -1,3 +1,3 @@
 test:
 	javac -d out $$(find src stubs -name "*.java")
-	java -cp out ho.artisan.anno.AnnoTest
+	java -ea -cp out ho.artisan.anno.AnnoTest
