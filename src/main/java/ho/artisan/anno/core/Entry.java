@@ -11,8 +11,4 @@ public record Entry(String id, Field field, Object value) {
     public <A extends Annotation> A get(Class<A> annotation) {
         return field.getAnnotation(annotation);
     }
-
-    public <T> T cast(Class<T> type) {
-        return type.cast(value);
-    }
 }

@@ -23,7 +23,7 @@ public final class RegistryResolver implements Resolver {
         class_2378<Object> registry = (class_2378<Object>) class_2378.field_11144.method_10223(new class_2960(type.value()));
         if(registry != null){
             // The new id uses registration.id() as namespace and entry.id() as path.
-            class_2378.method_10230(registry, new class_2960(registration.id(), entry.id()), entry.cast(Object.class));
+            class_2378.method_10230(registry, new class_2960(registration.id(), entry.id()), entry.value());
         } else {
             // An unknown id aborts processing instead of skipping the entry.
             throw new RuntimeException("Can't find Registry Type:" + type.value());
