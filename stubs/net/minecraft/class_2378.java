@@ -10,8 +10,7 @@ public class class_2378<T> extends HashMap<class_2960, T> {
         return get(id);
     }
 
-    public static <T> T method_10230(class_2378<T> registry, class_2960 id, T value) {
+    public static <T> void method_10230(class_2378<T> registry, class_2960 id, T value) {
         registry.put(id, value);
-        return value;
     }
 }

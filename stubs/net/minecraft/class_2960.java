@@ -3,6 +3,6 @@ package net.minecraft;
 
 public record class_2960(String namespace, String path) {
     public class_2960(String id) {
-        this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
     }
 }

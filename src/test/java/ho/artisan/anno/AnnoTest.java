@@ -19,10 +19,16 @@ public class AnnoTest implements Registration {
     }
 
     public static void main(String[] args) {
+        var mods = List.of(EventHandler.create(AnnoEntrypoint.class, List.of(AnnoTest.class), "forEach", "", "addRegistration"));
+        try {
+            AnnoInitializer.onInitialize(mods);
+            assert false;
+        } catch (RuntimeException e) {
+        }
         var items = new class_2378<Object>();
-        class_2378.field_11144.put(new class_2960("minecraft:item"), items);
-        AnnoInitializer.onInitialize(List.of(EventHandler.create(AnnoEntrypoint.class, List.of(AnnoTest.class), "forEach", "", "addRegistration")));
+        class_2378.field_11144.put(new class_2960("item"), items);
+        AnnoInitializer.onInitialize(mods);
         assert items.get(new class_2960("gems", "ruby")) == RUBY;
-        System.out.println("1 passed, 0 failed");
+        System.out.println("2 passed, 0 failed");
     }
 }
